@@ -1,0 +1,12 @@
+package com.BrateNo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.BrateNo";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "6.3.3";
+  public static final int VERSION_CODE = 158;
+}
