@@ -8,8 +8,8 @@ public abstract class ReactActivity extends android.app.Activity {
     protected abstract String getMainComponentName();
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setTitle(getMainComponentName());
     }
 }
