@@ -15,10 +15,10 @@ public class SplashActivity extends AppCompatActivity {
         // we will be calling our actual MainActivity once the splash screen goes off
         Intent intent = new Intent(SplashActivity.this, MainActivity.class);
 
-        if (intent.getExtras() == null) {
+        if (getIntent().getExtras() == null) {
             Log.i("GETFIT SplashActivity", "intent.getExtras() == null");
         } else {
-            Bundle extras = intent.getExtras();
+            Bundle extras = getIntent().getExtras();
             Log.i("GETFIT SplashActivity", "intent.getExtras() != null");
 
             if (extras != null) {

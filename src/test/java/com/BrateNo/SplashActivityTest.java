@@ -19,6 +19,7 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("notification", next.getStringExtra("from"));
         assertTrue(splash.isFinishing());
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().toString().contains("from : notification"));
         assertEquals("members", buildActivity(MainActivity.class, next).setup().get().getTitle().toString());
     }
 }
